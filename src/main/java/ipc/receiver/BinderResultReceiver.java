@@ -1,0 +1,85 @@
+package ipc.receiver;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+@SuppressLint({"BanParcelableUsage"})
+public class BinderResultReceiver implements Parcelable {
+    public static final Parcelable.Creator<BinderResultReceiver> CREATOR = new Parcelable.Creator<BinderResultReceiver>() {
+        @Override // android.os.Parcelable.Creator
+        public BinderResultReceiver createFromParcel(Parcel in) {
+            return new BinderResultReceiver(in);
+        }
+
+        @Override // android.os.Parcelable.Creator
+        public BinderResultReceiver[] newArray(int size) {
+            return new BinderResultReceiver[size];
+        }
+    };
+    IResultReceiver binder;
+    final Handler handler;
+    final boolean oneWay;
+
+    protected void onReceiveResult(int resultCode, Bundle resultData) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    // An instance read from a parcel wraps the sender's binder and has no handler. Writing it
+    // again forwards that same remote binder rather than creating a new stub.
+    BinderResultReceiver(Parcel source) {
+        this.oneWay = false;
+        this.handler = null;
+        this.binder = IResultReceiver.ResultReceiverStub.asInterface(source.readStrongBinder());
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        // Synchronized so that concurrent writes create a single BinderStub. Every parcel written
+        // from this instance carries that same binder.
+        synchronized (this) {
+            if (this.binder == null) {
+                this.binder = new BinderStub();
+            }
+            dest.writeStrongBinder(this.binder.asBinder());
+        }
+    }
+
+    class BinderStub extends IResultReceiver.ResultReceiverStub {
+        BinderStub() {
+        }
+
+        @Override
+        public void onReceiveResult(int resultCode, Bundle resultData) {
+            Handler handler = BinderResultReceiver.this.handler;
+            // With a handler, the result is posted to the handler's thread. Without one,
+            // onReceiveResult runs on the binder thread that delivered it.
+            if (handler != null) {
+                handler.post(BinderResultReceiver.this.new ReceiveRunnable(resultCode, resultData));
+            } else {
+                BinderResultReceiver.this.onReceiveResult(resultCode, resultData);
+            }
+        }
+    }
+
+    class ReceiveRunnable implements Runnable {
+        final int resultCode;
+        final Bundle resultData;
+
+        ReceiveRunnable(int resultCode, Bundle resultData) {
+            this.resultCode = resultCode;
+            this.resultData = resultData;
+        }
+
+        @Override // java.lang.Runnable
+        public void run() {
+            BinderResultReceiver.this.onReceiveResult(this.resultCode, this.resultData);
+        }
+    }
+}
