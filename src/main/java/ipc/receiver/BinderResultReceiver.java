@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.os.RemoteException;
 
 @SuppressLint({"BanParcelableUsage"})
 public class BinderResultReceiver implements Parcelable {
@@ -29,6 +30,28 @@ public class BinderResultReceiver implements Parcelable {
     @Override
     public int describeContents() {
         return 0;
+    }
+
+    public BinderResultReceiver(Handler handler) {
+        this.oneWay = true;
+        this.handler = handler;
+    }
+
+    /**
+     * Delivers the result through the binder when this instance has one, else on its own handler
+     * or directly.
+     */
+    public void send(int resultCode, Bundle resultData) {
+        if (this.binder != null) {
+            try {
+                this.binder.onReceiveResult(resultCode, resultData);
+            } catch (RemoteException e) {
+            }
+        } else if (this.handler != null) {
+            this.handler.post(new ReceiveRunnable(resultCode, resultData));
+        } else {
+            onReceiveResult(resultCode, resultData);
+        }
     }
 
     // An instance read from a parcel wraps the sender's binder and has no handler. Writing it
