@@ -20,14 +20,14 @@ public class ListenerRegistry implements LifecycleListener {
 
     @Override
     public void onStart() {
-        for (LifecycleListener listener : new ArrayList<>(listeners)) {
+        for (LifecycleListener listener : listeners) {
             listener.onStart();
         }
     }
 
     @Override
     public void onDestroy() {
-        for (LifecycleListener listener : new ArrayList<>(listeners)) {
+        for (LifecycleListener listener : listeners) {
             listener.onDestroy();
         }
     }
