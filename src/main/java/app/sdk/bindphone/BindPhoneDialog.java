@@ -101,23 +101,31 @@ public class BindPhoneDialog implements TextWatcher {
                 // Checks run in order: agreement, empty phone, phone length, empty code. The first
                 // failure reports code "0" and stops.
                 if (!agreed) {
-                    listener.onError("0", "请勾选同意后再进行绑定");
+                    if (listener != null) {
+                        listener.onError("0", "请勾选同意后再进行绑定");
+                    }
                     return;
                 }
                 String phone = phoneInput.getText().toString();
                 if (TextUtils.isEmpty(phone)) {
-                    listener.onError("0", "手机号不能为空");
+                    if (listener != null) {
+                        listener.onError("0", "手机号不能为空");
+                    }
                     return;
                 }
                 // Only a minimum length of 11 is checked. Longer input or input with non-digits
                 // passes.
                 if (phone.length() < 11) {
-                    listener.onError("0", "手机号错误");
+                    if (listener != null) {
+                        listener.onError("0", "手机号错误");
+                    }
                     return;
                 }
                 final String smsCode = smsCodeInput.getText().toString();
                 if (TextUtils.isEmpty(smsCode)) {
-                    listener.onError("0", "验证码不能为空");
+                    if (listener != null) {
+                        listener.onError("0", "验证码不能为空");
+                    }
                     return;
                 }
                 // notifySendStart runs before the request. hideLoading in the result handlers is
@@ -164,11 +172,15 @@ public class BindPhoneDialog implements TextWatcher {
     private void onSendCodeClick(View view) {
         String phone = phoneInput.getText().toString();
         if (TextUtils.isEmpty(phone)) {
-            listener.onError("0", "手机号不能为空");
+            if (listener != null) {
+                listener.onError("0", "手机号不能为空");
+            }
             return;
         }
         if (phone.length() < 11) {
-            listener.onError("0", "手机号错误");
+            if (listener != null) {
+                listener.onError("0", "手机号错误");
+            }
             return;
         }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 
@@ -104,6 +105,16 @@ public class BindPhoneDialogTest {
         dialog.bindView.performClick();
         assertEquals("onError 0 验证码不能为空", lastCall());
         assertEquals(4, host.calls.size());
+    }
+
+    @Test
+    public void activityWithoutListenerSurvivesInputErrors() {
+        Activity plain = Robolectric.buildActivity(Activity.class).setup().get();
+        plain.setContentView(game.app.R.layout.m233_activity_bind_phone);
+        BindPhoneDialog bare = new BindPhoneDialog(plain);
+        bare.sendCodeView.performClick();
+        bare.bindView.performClick();
+        assertEquals(View.VISIBLE, bare.dialogLayout.getVisibility());
     }
 
     @Test
