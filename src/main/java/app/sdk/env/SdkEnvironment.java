@@ -81,7 +81,7 @@ public final class SdkEnvironment {
      * 加载反射的工具方法
      */
     public final Class<?> loadClass(String className) throws ClassNotFoundException {
-        final Context context = getContext2();
+        final Context context = getContext();
         if (context == null) {
             return null;
         }
@@ -95,7 +95,7 @@ public final class SdkEnvironment {
      * 加载MetaConfig
      */
     public boolean loadMetaConfig() {
-        Context context = getContext2();
+        Context context = getContext();
         if (context == null) {
             return false;
         }
@@ -124,7 +124,7 @@ public final class SdkEnvironment {
     /**
      * 获取当前的上下文
      */
-    public Context getContext2() {
+    public Context getContext() {
         if (!SdkState.isEnabled()) {
             return null;
         }
@@ -147,19 +147,18 @@ public final class SdkEnvironment {
         // 从窗口的view列表中找到QuitGameFloatView，取其第一个子View的上下文
         Context context = null;
         try {
-            ArrayList<View> arrayList = WindowViewUtil.getWindowViews();
-            if (arrayList == null) {
+            ArrayList<View> windowViews = WindowViewUtil.getWindowViews();
+            if (windowViews == null) {
                 LogUtil.log(logTag + "没有拿到的view列表");
             } else {
-                LogUtil.log(logTag + "拿到的view列表" + arrayList.size());
-                for (View view : arrayList) {
+                LogUtil.log(logTag + "拿到的view列表" + windowViews.size());
+                for (View view : windowViews) {
                     if (view.toString().contains("QuitGameFloatView")) {
                         LogUtil.log(logTag, "QuitGameFloatView", view.toString());
-                        List<View> qChildren = collectChildren(view);
+                        List<View> children = collectChildren(view);
 
-                        if (!qChildren.isEmpty()) {
-                            View qContext = qChildren.get(0);
-                            context = qContext.getContext();
+                        if (!children.isEmpty()) {
+                            context = children.get(0).getContext();
                             LogUtil.log(logTag, "context", context);
                             break;
                         }
