@@ -151,7 +151,7 @@ public class SdkExample {
 
         host.getWindowManager().addView(new QuitGameFloatView(host), new WindowManager.LayoutParams());
         SdkState.enabled = true;
-        System.out.println("host version: " + SdkState.getVersionCode() + " " + SdkState.getSessionToken());
+        System.out.println("host version: " + SdkState.getVersionCode() + " " + SdkState.getVersionName());
 
         BinderResultReceiver receiver = new BinderResultReceiver(new Handler(Looper.getMainLooper())) {
             @Override

@@ -28,13 +28,13 @@ public final class SdkState {
     /**
      * 获取MetaConfig中当前的versionName，取不到时返回空字符串
      */
-    public static String getSessionToken() {
+    public static String getVersionName() {
         // Never returns null: a missing version name comes back as an empty string.
-        String token = SdkEnvironment.getInstance().getVersionName();
-        if (token == null) {
-            token = "";
+        String versionName = SdkEnvironment.getInstance().getVersionName();
+        if (versionName == null) {
+            versionName = "";
         }
-        return token;
+        return versionName;
     }
 
     /**

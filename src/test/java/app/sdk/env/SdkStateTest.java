@@ -37,19 +37,19 @@ public class SdkStateTest {
         addFloatView();
         SdkState.enabled = true;
         assertEquals(LibBuildConfig.META_VERSION_CODE, SdkState.getVersionCode());
-        assertEquals(LibBuildConfig.META_VERSION_NAME, SdkState.getSessionToken());
+        assertEquals(LibBuildConfig.META_VERSION_NAME, SdkState.getVersionName());
     }
 
     @Test
     public void disabledOrWithoutFloatViewGivesDefaultsUntilViewIsAdded() {
         SdkState.enabled = true;
         assertEquals(0, SdkState.getVersionCode());
-        assertEquals("", SdkState.getSessionToken());
+        assertEquals("", SdkState.getVersionName());
 
         addFloatView();
         SdkState.enabled = false;
         assertEquals(0, SdkState.getVersionCode());
-        assertEquals("", SdkState.getSessionToken());
+        assertEquals("", SdkState.getVersionName());
         SdkState.enabled = true;
         assertEquals(LibBuildConfig.META_VERSION_CODE, SdkState.getVersionCode());
     }
