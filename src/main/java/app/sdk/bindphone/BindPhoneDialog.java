@@ -58,7 +58,7 @@ public class BindPhoneDialog implements TextWatcher {
         }
         // Inflates only while the stub is still in the hierarchy. A stub leaves the hierarchy once
         // inflated, so a later dialog finds null here and reuses the views already inflated.
-        ViewStub vsForceBindPhone = (ViewStub) activity.findViewById(ResourceUtil.getId(activity, "vs_bind_phone"));
+        ViewStub vsForceBindPhone = activity.findViewById(ResourceUtil.getId(activity, "vs_bind_phone"));
         if (vsForceBindPhone != null) {
             vsForceBindPhone.inflate();
         }
@@ -264,8 +264,7 @@ public class BindPhoneDialog implements TextWatcher {
             public void onTick(long millisUntilFinished) {
                 // The cast applies before the division, which truncates: 59999 ms left shows
                 // "59s".
-                int danceTime = (int) millisUntilFinished / 1000;
-                setSendCodeState(false, danceTime);
+                setSendCodeState(false, (int) millisUntilFinished / 1000);
             }
 
             @Override
