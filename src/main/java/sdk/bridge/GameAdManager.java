@@ -19,8 +19,8 @@ public class GameAdManager {
         // before onInitialized can report "uninitialized verification" through onAdError.
         AdSdk.getInstance().init(AppActivity.mContext.getApplication(), AdConfig.appId, new InitCallback() {
             @Override
-            public void onInitFailed(int i2, String s) {
-                Logger.error(logTag, "init failed  , error:" + s + ",code:" + i2);
+            public void onInitFailed(int code, String msg) {
+                Logger.error(logTag, "init failed  , error:" + msg + ",code:" + code);
                 // Logs the configured package name and app id so a failed init can be matched
                 // against AdConfig.
                 Logger.info(logTag, "verification failed==game_package_name==" + AdConfig.packageName  +
@@ -51,10 +51,10 @@ public class GameAdManager {
                     }
 
                     @Override
-                    public void onAdError(int i2, String s) {
-                        if ("uninitialized verification".equals(s)) {
+                    public void onAdError(int code, String msg) {
+                        if ("uninitialized verification".equals(msg)) {
                             Logger.info(logTag, "uninitialized verification.......");
-                        } else if ("version not support".equals(s)) {
+                        } else if ("version not support".equals(msg)) {
                             Logger.info(logTag, "version not support.......");
                             if (AdSdk.getInstance().isInSupportVersion()) {
                                 Logger.info(logTag, "isInSupportVersion==");
@@ -65,12 +65,12 @@ public class GameAdManager {
                         // This line runs after either branch, so every full-screen error is logged
                         // at error level, including the two matched strings. The reward-video
                         // handler logs only the unmatched ones there.
-                        Logger.error(logTag, "FullScreen code:" + i2 + ", error:" + s);
+                        Logger.error(logTag, "FullScreen code:" + code + ", error:" + msg);
                     }
 
                     @Override
-                    public void onVideoClose(Boolean aBoolean) {
-                        Logger.info(logTag, "onVideoClose.......completeShow==" + aBoolean);
+                    public void onVideoClose(Boolean completeShow) {
+                        Logger.info(logTag, "onVideoClose.......completeShow==" + completeShow);
                     }
 
                     @Override
@@ -111,10 +111,10 @@ public class GameAdManager {
                     }
 
                     @Override
-                    public void onAdError(int i, String s) {
-                        if ("uninitialized verification".equals(s)) {
+                    public void onAdError(int code, String msg) {
+                        if ("uninitialized verification".equals(msg)) {
                             Logger.info(logTag, "uninitialized verification.......");
-                        } else if ("version not support".equals(s)) {
+                        } else if ("version not support".equals(msg)) {
                             Logger.info(logTag, "version not support.......");
                             if (AdSdk.getInstance().isInSupportVersion()) {
                                 Logger.info(logTag, "isInSupportVersion==");
@@ -122,13 +122,13 @@ public class GameAdManager {
                                 Logger.info(logTag, "nottttt InSupportVersion==");
                             }
                         } else {
-                            Logger.error(logTag, "RewardVideo code:" + i + ", error:" + s);
+                            Logger.error(logTag, "RewardVideo code:" + code + ", error:" + msg);
                         }
                     }
 
                     @Override
-                    public void onVideoClose(Boolean aBoolean) {
-                        Logger.info(logTag, "onVideoClose.......completeShow==" + aBoolean);
+                    public void onVideoClose(Boolean completeShow) {
+                        Logger.info(logTag, "onVideoClose.......completeShow==" + completeShow);
                     }
 
                     @Override
@@ -169,8 +169,8 @@ public class GameAdManager {
                 if (AdSdk.getInstance().isAdTypeSupported(3)) {
                     AdSdk.getInstance().showInterstitialAd(Integer.parseInt(AdConfig.interstitialAdId), new AdListener() {
                         @Override
-                        public void onAdError(int i2, String s) {
-                            Logger.error(logTag, "Interstitial  error:" + s + ",code:" + i2);
+                        public void onAdError(int code, String msg) {
+                            Logger.error(logTag, "Interstitial  error:" + msg + ",code:" + code);
                         }
 
                         @Override
