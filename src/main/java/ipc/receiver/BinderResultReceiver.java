@@ -10,19 +10,19 @@ import android.os.RemoteException;
 @SuppressLint({"BanParcelableUsage"})
 public class BinderResultReceiver implements Parcelable {
     public static final Parcelable.Creator<BinderResultReceiver> CREATOR = new Parcelable.Creator<BinderResultReceiver>() {
-        @Override // android.os.Parcelable.Creator
+        @Override
         public BinderResultReceiver createFromParcel(Parcel in) {
             return new BinderResultReceiver(in);
         }
 
-        @Override // android.os.Parcelable.Creator
+        @Override
         public BinderResultReceiver[] newArray(int size) {
             return new BinderResultReceiver[size];
         }
     };
     IResultReceiver binder;
     final Handler handler;
-    final boolean oneWay;
+    final boolean local;
 
     protected void onReceiveResult(int resultCode, Bundle resultData) {
     }
@@ -33,7 +33,7 @@ public class BinderResultReceiver implements Parcelable {
     }
 
     public BinderResultReceiver(Handler handler) {
-        this.oneWay = true;
+        this.local = true;
         this.handler = handler;
     }
 
@@ -57,7 +57,7 @@ public class BinderResultReceiver implements Parcelable {
     // An instance read from a parcel wraps the sender's binder and has no handler. Writing it
     // again forwards that same remote binder rather than creating a new stub.
     BinderResultReceiver(Parcel source) {
-        this.oneWay = false;
+        this.local = false;
         this.handler = null;
         this.binder = IResultReceiver.ResultReceiverStub.asInterface(source.readStrongBinder());
     }
@@ -80,11 +80,10 @@ public class BinderResultReceiver implements Parcelable {
 
         @Override
         public void onReceiveResult(int resultCode, Bundle resultData) {
-            Handler handler = BinderResultReceiver.this.handler;
             // With a handler, the result is posted to the handler's thread. Without one,
             // onReceiveResult runs on the binder thread that delivered it.
             if (handler != null) {
-                handler.post(BinderResultReceiver.this.new ReceiveRunnable(resultCode, resultData));
+                handler.post(new ReceiveRunnable(resultCode, resultData));
             } else {
                 BinderResultReceiver.this.onReceiveResult(resultCode, resultData);
             }
@@ -100,7 +99,7 @@ public class BinderResultReceiver implements Parcelable {
             this.resultData = resultData;
         }
 
-        @Override // java.lang.Runnable
+        @Override
         public void run() {
             BinderResultReceiver.this.onReceiveResult(this.resultCode, this.resultData);
         }
