@@ -101,31 +101,23 @@ public class BindPhoneDialog implements TextWatcher {
                 // Checks run in order: agreement, empty phone, phone length, empty code. The first
                 // failure reports code "0" and stops.
                 if (!agreed) {
-                    if (listener != null) {
-                        listener.onError("0", "请勾选同意后再进行绑定");
-                    }
+                    notifyError("请勾选同意后再进行绑定");
                     return;
                 }
                 String phone = phoneInput.getText().toString();
                 if (TextUtils.isEmpty(phone)) {
-                    if (listener != null) {
-                        listener.onError("0", "手机号不能为空");
-                    }
+                    notifyError("手机号不能为空");
                     return;
                 }
                 // Only a minimum length of 11 is checked. Longer input or input with non-digits
                 // passes.
                 if (phone.length() < 11) {
-                    if (listener != null) {
-                        listener.onError("0", "手机号错误");
-                    }
+                    notifyError("手机号错误");
                     return;
                 }
                 final String smsCode = smsCodeInput.getText().toString();
                 if (TextUtils.isEmpty(smsCode)) {
-                    if (listener != null) {
-                        listener.onError("0", "验证码不能为空");
-                    }
+                    notifyError("验证码不能为空");
                     return;
                 }
                 // notifySendStart runs before the request. hideLoading in the result handlers is
@@ -172,15 +164,11 @@ public class BindPhoneDialog implements TextWatcher {
     private void onSendCodeClick(View view) {
         String phone = phoneInput.getText().toString();
         if (TextUtils.isEmpty(phone)) {
-            if (listener != null) {
-                listener.onError("0", "手机号不能为空");
-            }
+            notifyError("手机号不能为空");
             return;
         }
         if (phone.length() < 11) {
-            if (listener != null) {
-                listener.onError("0", "手机号错误");
-            }
+            notifyError("手机号错误");
             return;
         }
 
@@ -188,6 +176,15 @@ public class BindPhoneDialog implements TextWatcher {
             notifySendStart();
             Analytics.trackSendCodeClick();
             presenter.sendVerifyCode(phone);
+        }
+    }
+
+    /**
+     * Reports an error with code "0" to the listener, when there is one.
+     */
+    private void notifyError(String errorMsg) {
+        if (listener != null) {
+            listener.onError("0", errorMsg);
         }
     }
 
@@ -229,9 +226,7 @@ public class BindPhoneDialog implements TextWatcher {
         } else if (errorCode == 1010) {
             infoView.setVisibility(View.VISIBLE);
         } else {
-            if (listener != null) {
-                listener.onError("0", errorMsg);
-            }
+            notifyError(errorMsg);
         }
     }
 
@@ -301,9 +296,7 @@ public class BindPhoneDialog implements TextWatcher {
         } else if (errorCode == 1010) {
             infoView.setVisibility(View.VISIBLE);
         } else {
-            if (listener != null) {
-                listener.onError("0", errorMsg);
-            }
+            notifyError(errorMsg);
         }
 
     }
